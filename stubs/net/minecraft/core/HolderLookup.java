@@ -1,0 +1,7 @@
+// Stand-in for net.minecraft.core.HolderLookup.
+package net.minecraft.core;
+
+public interface HolderLookup {
+    interface Provider {
+    }
+}
