@@ -1,7 +1,12 @@
 // The game's part, played by hand: loads the mod on NeoForge's real event bus, fires its events and plays its jobs.
 package example;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.stream.Stream;
 
 import org.joml.Matrix4f;
 
@@ -15,8 +20,10 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.block.ModelBlockRenderer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -33,6 +40,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.teltanix.plushies.PlushiesMod;
@@ -57,7 +65,7 @@ public class PlushiesExample {
         return modBus;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws IOException {
         load();
         CreativeModeTab tab = ModCreativeModeTabs.PLUSHIES_TAB.get();
         tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
@@ -68,6 +76,10 @@ public class PlushiesExample {
         }
             if (args.length >= 2) {
             play(args[0], Float.parseFloat(args[1]));
+        }
+        if (args.length >= 3) {
+            Path output = Path.of(args[2]);
+            System.out.println("Data run wrote " + generateData(output) + " loot tables under " + output);
         }
     }
 
@@ -100,5 +112,15 @@ public class PlushiesExample {
         long turn = Math.floorMod(Math.round(Math.toDegrees(Math.atan2(pose.m20(), pose.m00()))), 360);
         System.out.println("Rendered " + drawn.lastModel.location() + " turned " + turn + " degrees about Y");
         System.out.println("Worn in slot " + ((Equipable) item.get()).getEquipmentSlot());
+    }
+
+    /** A data run: gathers the mod's providers into a generator writing to the folder, runs it and counts the loot tables. */
+    public static long generateData(Path output) throws IOException {
+        DataGenerator generator = new DataGenerator(output);
+        load().post(new GatherDataEvent(generator, true, CompletableFuture.completedFuture(new HolderLookup.Provider() { })));
+        generator.run();
+        try (Stream<Path> files = Files.walk(output.resolve("data"))) {
+            return files.filter(file -> file.toString().contains("loot_table") && file.toString().endsWith(".json")).count();
+        }
     }
 }
