@@ -19,7 +19,7 @@ public class LootTable {
     }
 
     public JsonObject toJson() {
-        return json.deepCopy();
+        return json;
     }
 
     public static class Builder {
