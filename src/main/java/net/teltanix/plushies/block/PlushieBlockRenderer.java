@@ -40,7 +40,7 @@ public class PlushieBlockRenderer implements BlockEntityRenderer<PlushieBlockEnt
         }
 
         // 16 rotation steps of 22.5 degrees each
-        float rotationDegrees = (float) (360F - ((rotationValue) * 22.5F));
+        float rotationDegrees = 360F - rotationValue * 22.5F;
         // Example: step 4 gives 360 - 4 * 22.5 = 270 degrees about +Y. Step 8 gives 180.
         poseStack.pushPose();
         // Moving to the block centre before rotating and back afterwards keeps the model turning
