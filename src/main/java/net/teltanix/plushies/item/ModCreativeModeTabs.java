@@ -14,13 +14,13 @@ import net.teltanix.plushies.block.ModBlocks;
  * Defines the mod's single creative tab, registered under the "plushiesmod" namespace.
  */
 public class ModCreativeModeTabs {
-    public static DeferredRegister<CreativeModeTab> CREATE_MODE_TAB = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "plushiesmod");
+    public static DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "plushiesmod");
 
     /**
      * The icon is given as a supplier, so the block holder is read only when the tab is drawn, not
      * while registering.
      */
-    public static final Supplier<CreativeModeTab> PLUSHIES_TAB = CREATE_MODE_TAB.register("plushies_tab", () -> CreativeModeTab.builder()
+    public static final Supplier<CreativeModeTab> PLUSHIES_TAB = CREATIVE_MODE_TABS.register("plushies_tab", () -> CreativeModeTab.builder()
             .icon(() -> new ItemStack(ModBlocks.SHALZ_PLUSHIE.get()))
             .title(Component.translatable("creativetab.plushiesmod.plushies"))
             .displayItems((itemDisplayParameters, output) -> {
@@ -78,6 +78,6 @@ public class ModCreativeModeTabs {
      * registry.
      */
     public static void register(IEventBus eventBus) {
-        CREATE_MODE_TAB.register(eventBus);
+        CREATIVE_MODE_TABS.register(eventBus);
     }
 }
